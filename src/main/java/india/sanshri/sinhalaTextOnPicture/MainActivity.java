@@ -23,8 +23,8 @@ public class MainActivity extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		llMotion = (LinearLayout) findViewById(R.id.llMotion);
-		container = (RelativeLayout) findViewById(R.id.container);
+		llMotion = findViewById(R.id.llMotion);
+		container = findViewById(R.id.container);
 		mRotationDetector = new RotationGestureDetector(this);
 	}
 
